@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Packages the manifest and resources into target/app.ap_ under R.java's ids, with the fonts
-# fetched from npm, and points Robolectric at them.
+# fetched from npm, points Robolectric at them, and takes androidx.test:monitor's classes.jar out of its AAR.
 set -euo pipefail
 gen=target/generated-res
 mkdir -p $gen/values $gen/raw target/npm target/test-classes/com/android/tools
